@@ -1,0 +1,3 @@
+package elements
+
+typealias ElementGroup = Iterable<*>

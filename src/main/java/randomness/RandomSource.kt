@@ -1,0 +1,3 @@
+package randomness
+
+typealias RandomSource = kotlin.random.Random
