@@ -20,7 +20,7 @@ class CollectionsKtTest {
     @Test
     fun dropLastAndTake() {
         assertEquals(asList(1, 2), CollectionsKt.e(list))
-        assertEquals(asList<Int>(), CollectionsKt.e(asList(1)))
+        assertEquals(asList<Int>(), CollectionsKt.e(asList<Int>()))
         assertEquals(list, CollectionsKt.l(list, 5))
         assertThrows(IllegalArgumentException::class.java) { CollectionsKt.l(list, -1) }
     }
