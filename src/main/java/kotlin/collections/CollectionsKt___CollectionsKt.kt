@@ -47,9 +47,7 @@ open class CollectionsKt___CollectionsKt(unused: Int) {
         }
 
         fun reversed(list: List<*>?): List<*>? {
-            val result = ArrayList<Any?>()
-            list!!.forEach { result.add(0, it) }
-            return result
+            return ArrayList(list!!).also { java.util.Collections.reverse(it) }
         }
 
         fun take(list: List<*>?, n: Int): List<*>? {
