@@ -5,7 +5,6 @@
  */
 package kotlin.collections
 
-import elements.ElementGroup
 import randomness.RandomSource
 
 class CollectionsKt private constructor() : CollectionsKt___CollectionsKt(0) {
@@ -36,12 +35,12 @@ class CollectionsKt private constructor() : CollectionsKt___CollectionsKt(0) {
         }
 
         @JvmStatic
-        fun h(list: List<*>?, elements: ElementGroup?): List<*>? {
+        fun h(list: List<*>?, elements: Iterable<*>?): List<*>? {
             return CollectionsKt___CollectionsKt.plus(list, elements)
         }
 
         @JvmStatic
-        fun i(first: ElementGroup?, second: ElementGroup?): List<*>? {
+        fun i(first: Iterable<*>?, second: Iterable<*>?): List<*>? {
             // The arguments keep their order, first before second.
             return CollectionsKt___CollectionsKt.plus(first, second)
         }

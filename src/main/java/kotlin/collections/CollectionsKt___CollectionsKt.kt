@@ -1,7 +1,6 @@
 // What CollectionsKt forwards to, in java.util alone.
 package kotlin.collections
 
-import elements.ElementGroup
 import randomness.RandomSource
 
 open class CollectionsKt___CollectionsKt(unused: Int) {
@@ -34,7 +33,7 @@ open class CollectionsKt___CollectionsKt(unused: Int) {
             return out.append(if (mask and 4 != 0) "" else postfix).toString()
         }
 
-        fun plus(first: ElementGroup?, second: ElementGroup?): List<*>? {
+        fun plus(first: Iterable<*>?, second: Iterable<*>?): List<*>? {
             val result = ArrayList<Any?>()
             first!!.forEach { result.add(it) }
             second!!.forEach { result.add(it) }

@@ -1,3 +1,0 @@
-package elements
-
-typealias ElementGroup = Iterable<*>
