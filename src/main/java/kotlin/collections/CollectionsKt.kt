@@ -5,7 +5,7 @@
  */
 package kotlin.collections
 
-import randomness.RandomSource
+import kotlin.random.Random
 
 class CollectionsKt private constructor() : CollectionsKt___CollectionsKt(0) {
     companion object {
@@ -46,7 +46,7 @@ class CollectionsKt private constructor() : CollectionsKt___CollectionsKt(0) {
         }
 
         @JvmStatic
-        fun j(list: List<*>?, random: RandomSource?): Any? {
+        fun j(list: List<*>?, random: Random?): Any? {
             return CollectionsKt___CollectionsKt.random(list, random)
         }
 

@@ -1,7 +1,7 @@
 // What CollectionsKt forwards to, in java.util alone.
 package kotlin.collections
 
-import randomness.RandomSource
+import kotlin.random.Random
 
 open class CollectionsKt___CollectionsKt(unused: Int) {
     companion object {
@@ -40,7 +40,7 @@ open class CollectionsKt___CollectionsKt(unused: Int) {
             return result
         }
 
-        fun random(list: List<*>?, random: RandomSource?): Any? {
+        fun random(list: List<*>?, random: Random?): Any? {
             if (list!!.isEmpty()) throw NoSuchElementException()
             return list[random!!.nextInt(list.size)]
         }

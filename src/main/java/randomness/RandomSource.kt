@@ -1,3 +1,0 @@
-package randomness
-
-typealias RandomSource = kotlin.random.Random
